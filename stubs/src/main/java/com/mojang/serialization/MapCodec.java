@@ -1,0 +1,10 @@
+package com.mojang.serialization;
+
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import java.util.function.Function;
+
+// Stand-in for DataFixerUpper's MapCodec.
+public class MapCodec<A> {
+    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(); }
+}

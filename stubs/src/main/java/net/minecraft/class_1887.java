@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Enchantment.
+public class class_1887 {
+}

@@ -1,0 +1,15 @@
+package net.minecraft;
+
+import java.util.*;
+
+// Stand-in for StateManager.
+public class class_2689 {
+    public static class class_2690<O, S> {
+        final List<class_2769<?>> properties = new ArrayList<>();
+
+        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+            this.properties.addAll(List.of(properties));
+            return this;
+        }
+    }
+}
