@@ -49,10 +49,9 @@ public class ChiseledSeraphiteBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // The helper returns a ticker only when the type is SERAPHITE, so the cast always matches;
-        // for any other type it returns null. The world is not checked, so any side that asks gets
-        // the ticker.
-        return method_31618(type, MalachiteBlockEntities.SERAPHITE, (tickWorld, tickPos, tickState, tickEntity) -> SeraphiteBlockEntity.tick(tickWorld, tickPos, tickState, (SeraphiteBlockEntity)tickEntity));
+        // The helper returns a ticker only when the type is SERAPHITE; for any other type it
+        // returns null. The world is not checked, so any side that asks gets the ticker.
+        return method_31618(type, MalachiteBlockEntities.SERAPHITE, SeraphiteBlockEntity::tick);
     }
 
     @Nullable

@@ -64,19 +64,19 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
         // Shapes are built once per block instance. They assume 0 ≤ xzOffset < 8 and 0 < height ≤
         // 16, so every minimum stays below its maximum. For example, height 7 and xzOffset 3 give
         // an up box from 3,0,3 to 13,7,13 and a down box from y 9 to 16.
-        this.upShape = class_2248.method_9541((double)xzOffset, (double)0.0F, (double)xzOffset, (double)(16.0F - xzOffset), height, (double)(16.0F - xzOffset));
-        this.downShape = class_2248.method_9541((double)xzOffset, (double)(16.0F - height), (double)xzOffset, (double)(16.0F - xzOffset), (double)16.0F, (double)(16.0F - xzOffset));
-        this.northShape = class_2248.method_9541((double)xzOffset, (double)xzOffset, (double)(16.0F - height), (double)(16.0F - xzOffset), (double)(16.0F - xzOffset), (double)16.0F);
-        this.southShape = class_2248.method_9541((double)xzOffset, (double)xzOffset, (double)0.0F, (double)(16.0F - xzOffset), (double)(16.0F - xzOffset), height);
-        this.eastShape = class_2248.method_9541((double)0.0F, (double)xzOffset, (double)xzOffset, height, (double)(16.0F - xzOffset), (double)(16.0F - xzOffset));
-        this.westShape = class_2248.method_9541((double)(16.0F - height), (double)xzOffset, (double)xzOffset, (double)16.0F, (double)(16.0F - xzOffset), (double)(16.0F - xzOffset));
+        this.upShape = class_2248.method_9541(xzOffset, 0.0F, xzOffset, 16.0F - xzOffset, height, 16.0F - xzOffset);
+        this.downShape = class_2248.method_9541(xzOffset, 16.0F - height, xzOffset, 16.0F - xzOffset, 16.0F, 16.0F - xzOffset);
+        this.northShape = class_2248.method_9541(xzOffset, xzOffset, 16.0F - height, 16.0F - xzOffset, 16.0F - xzOffset, 16.0F);
+        this.southShape = class_2248.method_9541(xzOffset, xzOffset, 0.0F, 16.0F - xzOffset, 16.0F - xzOffset, height);
+        this.eastShape = class_2248.method_9541(0.0F, xzOffset, xzOffset, height, 16.0F - xzOffset, 16.0F - xzOffset);
+        this.westShape = class_2248.method_9541(16.0F - height, xzOffset, xzOffset, 16.0F, 16.0F - xzOffset, 16.0F - xzOffset);
         this.height = height;
         this.xzOffset = xzOffset;
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Any direction without its own case, including the default facing, uses the up shape.
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         class_265 shape;
         switch (direction) {
             case field_11043 -> shape = this.northShape;
@@ -91,7 +91,7 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         // Support comes from the block behind the cluster, opposite FACING, and that block must be
         // solid on the face pointing at the cluster.
         class_2338 blockPos = pos.method_10093(direction.method_10153());
@@ -101,13 +101,13 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A waterlogged cluster schedules a water tick so the surrounding water keeps updating.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         // Only a change on the support side can remove the cluster; updates from other neighbours
         // fall through to the default handling.
-        return direction == ((class_2350)state.method_11654(FACING)).method_10153() && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        return direction == state.method_11654(FACING).method_10153() && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     @Nullable
@@ -120,17 +120,17 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged cluster reports still water so the water does not flow away.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
