@@ -43,8 +43,8 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
             method_54096()
     ).apply(instance, MalachiteClusterBlock::new));
 
-    public static final class_2746 WATERLOGGED;
-    public static final class_2753 FACING;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+    public static final class_2753 FACING = class_2741.field_12525;
     private final float height;
     private final float xzOffset;
     public final class_265 northShape;
@@ -54,6 +54,7 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
     public final class_265 upShape;
     public final class_265 downShape;
 
+    @Override
     public MapCodec<MalachiteClusterBlock> method_53969() {
         return CODEC;
     }
@@ -74,22 +75,20 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
         this.xzOffset = xzOffset;
     }
 
+    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Any direction without its own case, including the default facing, uses the up shape.
-        class_2350 direction = state.method_11654(FACING);
-        class_265 shape;
-        switch (direction) {
-            case field_11043 -> shape = this.northShape;
-            case field_11035 -> shape = this.southShape;
-            case field_11034 -> shape = this.eastShape;
-            case field_11039 -> shape = this.westShape;
-            case field_11033 -> shape = this.downShape;
-            default -> shape = this.upShape;
-        }
-
-        return shape;
+        return switch (state.method_11654(FACING)) {
+            case field_11043 -> this.northShape;
+            case field_11035 -> this.southShape;
+            case field_11034 -> this.eastShape;
+            case field_11039 -> this.westShape;
+            case field_11033 -> this.downShape;
+            default -> this.upShape;
+        };
     }
 
+    @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2350 direction = state.method_11654(FACING);
         // Support comes from the block behind the cluster, opposite FACING, and that block must be
@@ -119,6 +118,7 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
         return this.method_9564().method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8038());
     }
 
+    @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
@@ -133,14 +133,8 @@ public class MalachiteClusterBlock extends class_2248 implements class_3737 {
         return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
+    @Override
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(WATERLOGGED, FACING);
-    }
-
-    static {
-        // Static initialisation finishes before any constructor runs, so the constructor sees both
-        // properties assigned. The CODEC getters run later, only when encoding.
-        WATERLOGGED = class_2741.field_12508;
-        FACING = class_2741.field_12525;
     }
 }
